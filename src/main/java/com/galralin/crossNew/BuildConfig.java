@@ -1,0 +1,5 @@
+package com.galralin.crossNew;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
