@@ -34,9 +34,9 @@ public class IAPListener implements OnPurchaseListener {
 	}
 
 	@Override
-	public void onBillingFinish(int arg0, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap result) {
 		// status codes 102, 104 and 1001 count as successful billing
-		if (arg0 == 102 || arg0 == 104 || arg0 == 1001) {
+		if (code == 102 || code == 104 || code == 1001) {
 			Log.d(TAG, "onBillingFinish success......................................... ");
 			
 			IAPCallback.nativePaySucessCallback(1);
@@ -48,19 +48,19 @@ public class IAPListener implements OnPurchaseListener {
 	}
 
 	@Override
-	public void onInitFinish(int arg0) {
-		Log.d(TAG, "Init finish, status code = " + arg0);
-		System.out.println("onInitFinish sucess.......................................... " + Purchase.getReason(arg0));
+	public void onInitFinish(int code) {
+		Log.d(TAG, "Init finish, status code = " + code);
+		System.out.println("onInitFinish sucess.......................................... " + Purchase.getReason(code));
 		
-		IAPCallback.nativeInitResultCallback(arg0, Purchase.getReason(arg0));
+		IAPCallback.nativeInitResultCallback(code, Purchase.getReason(code));
 	}
 
 	@Override
-	public void onQueryFinish(int arg0, HashMap arg1) {
+	public void onQueryFinish(int code, HashMap result) {
 	}
 
 	@Override
-	public void onUnsubscribeFinish(int arg0) {
+	public void onUnsubscribeFinish(int code) {
 	}
 
 }
